@@ -2,6 +2,8 @@ package jsb;
 
 import ad.ADManager;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
 import demo.MainActivity;
@@ -42,6 +44,7 @@ public class JsbAndroid {
 	}
 
 	public static void OpenWeb(String url) {
+		MainActivity.m_activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 
 	public static boolean getIsCachedVideo() {
