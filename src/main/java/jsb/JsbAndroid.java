@@ -18,8 +18,7 @@ public class JsbAndroid {
 
 	public static void openAdvert(double type) {
 		// The cast truncates toward zero, so a type of 2.9 logs as 2.
-		int t1 = (int) type;
-		Log.d(TAG, "openAdvert: " + t1);
+		Log.d(TAG, "openAdvert: " + (int) type);
 	}
 
 	public static void openRewardVideo(){
